@@ -57,4 +57,82 @@ class BMA220Test {
     assertSame(BMA220.THRESHOLD_BITS_T._THRESHOLD_HIGH_MASK, BMA220.THRESHOLD_BITS_T.swigToEnum(0x0f));
     assertSame(BMA220.INT_STATUS1_BITS_T.INT_STATUS1_FIRST_Y, BMA220.INT_STATUS1_BITS_T.swigToEnum(4));
   }
+
+  @Test
+  void readsAccelerationInGAtTheSetRange() {
+    assertArrayEquals(new float[] { 0, 0, 0 }, sensor.getAccelerometer());
+    set(BMA220.REG_T.REG_ACC_X, 0x40);
+    set(BMA220.REG_T.REG_ACC_Y, 0xc0);
+    set(BMA220.REG_T.REG_ACC_Z, 0x7c);
+    sensor.update();
+    assertArrayEquals(new float[] { 1.0f, -1.0f, 1.9375f }, sensor.getAccelerometer());
+
+    set(BMA220.REG_T.REG_SBIST_FSL_CONFIG, 0x1c);
+    assertTrue(sensor.setAccelerometerScale(BMA220.FSL_RANGE_T.FSL_RANGE_4G));
+    assertEquals(0x1d, get(BMA220.REG_T.REG_SBIST_FSL_CONFIG));
+    sensor.update();
+    assertArrayEquals(new float[] { 2.0f, -2.0f, 3.875f }, sensor.getAccelerometer());
+
+    assertThrows(NullPointerException.class, () -> sensor.setAccelerometerScale(null));
+    assertEquals(0x1d, get(BMA220.REG_T.REG_SBIST_FSL_CONFIG));
+  }
+
+  @Test
+  void setsFilterAndSerialBandwidthBitsOnly() {
+    set(BMA220.REG_T.REG_FILTER_CONFIG, 0x30);
+    sensor.setFilterConfig(BMA220.FILTER_CONFIG_T.FILTER_CONFIG_64HZ);
+    assertEquals(0x34, get(BMA220.REG_T.REG_FILTER_CONFIG));
+    sensor.setSerialHighBW(true);
+    assertEquals(0xb4, get(BMA220.REG_T.REG_FILTER_CONFIG));
+    sensor.setSerialHighBW(false);
+    assertEquals(0x34, get(BMA220.REG_T.REG_FILTER_CONFIG));
+  }
+
+  @Test
+  void enablesTheChosenAxes() {
+    set(BMA220.REG_T.REG_ENABLE_CONFIG3, 0x42);
+    sensor.enableAxes(true, false, true);
+    assertEquals(0x45, get(BMA220.REG_T.REG_ENABLE_CONFIG3));
+  }
+
+  @Test
+  void setsSleepAndReadsSuspendAndReset() {
+    set(BMA220.REG_T.REG_ENABLE_CONFIG3, 0x07);
+    sensor.sleep(true);
+    assertEquals(0x47, get(BMA220.REG_T.REG_ENABLE_CONFIG3));
+    sensor.setSleepDuration(BMA220.SLEEP_DUR_T.SLEEP_DUR_500MS);
+    assertEquals(0x6f, get(BMA220.REG_T.REG_ENABLE_CONFIG3));
+    sensor.sleep(false);
+    assertEquals(0x2f, get(BMA220.REG_T.REG_ENABLE_CONFIG3));
+
+    set(BMA220.REG_T.REG_SUSPEND, 0x81);
+    set(BMA220.REG_T.REG_SOFTRESET, 0x42);
+    assertEquals(0x81, sensor.suspend());
+    assertEquals(0x42, sensor.softReset());
+  }
+
+  private void assertFieldWrite(BMA220.REG_T reg, int field, BiConsumer<BMA220, Short> setter) {
+    set(reg, 0x00);
+    setter.accept(sensor, (short) 0xff);
+    assertEquals(field, get(reg), reg + ": a wide value is cut to the field");
+    set(reg, 0xff);
+    setter.accept(sensor, (short) 0);
+    assertEquals(0xff & ~field, get(reg), reg + ": the other bits stay");
+  }
+
+  @Test
+  void motionDetectionSettersWriteTheirOwnFieldOnly() {
+    assertFieldWrite(BMA220.REG_T.REG_THRESHOLD, 0xf0, BMA220::setLowGThreshold);
+    assertFieldWrite(BMA220.REG_T.REG_THRESHOLD, 0x0f, BMA220::setHighGThreshold);
+    assertFieldWrite(BMA220.REG_T.REG_L_HYST_DUR, 0xc0, BMA220::setLowGHysteresis);
+    assertFieldWrite(BMA220.REG_T.REG_L_HYST_DUR, 0x3f, BMA220::setLowGDuration);
+    assertFieldWrite(BMA220.REG_T.REG_H_HYST_DUR, 0xc0, BMA220::setHighGHysteresis);
+    assertFieldWrite(BMA220.REG_T.REG_H_HYST_DUR, 0x3f, BMA220::setHighGDuration);
+    assertFieldWrite(BMA220.REG_T.REG_TAP_CONFIG, 0x07, BMA220::setTapDuration);
+    assertFieldWrite(BMA220.REG_T.REG_TAP_CONFIG, 0x78, BMA220::setTapThreshold);
+    assertFieldWrite(BMA220.REG_T.REG_TAP_CONFIG, 0x80, (s, v) -> s.enableTapFilter(v != 0));
+    assertFieldWrite(BMA220.REG_T.REG_SLOPE_CONFIG, 0x03, BMA220::setSlopeDuration);
+    assertFieldWrite(BMA220.REG_T.REG_SLOPE_CONFIG, 0x3c, BMA220::setSlopeThreshold);
+    assertFieldWrite(BMA220.REG_T.REG_SLOPE_CONFIG, 0x40, (s, v) -> s.enableSlopeFilter(v != 0));
+  }
 }
