@@ -135,4 +135,59 @@ class BMA220Test {
     assertFieldWrite(BMA220.REG_T.REG_SLOPE_CONFIG, 0x3c, BMA220::setSlopeThreshold);
     assertFieldWrite(BMA220.REG_T.REG_SLOPE_CONFIG, 0x40, (s, v) -> s.enableSlopeFilter(v != 0));
   }
+
+  @Test
+  void readsInterruptStatusAndOrientation() {
+    set(BMA220.REG_T.REG_INT_STATUS1, 0xd2);
+    set(BMA220.REG_T.REG_INT_STATUS2, 0x11);
+    assertEquals(210, sensor.getInterruptStatus1());
+    assertEquals(17, sensor.getInterruptStatus2());
+    assertSame(BMA220.CONFIG_ORIENT_T.CONFIG_ORI_DN_PORT_UPSIDE_DOWN, sensor.getOrient());
+    for (int orient = 0; orient < 8; orient++) {
+      set(BMA220.REG_T.REG_INT_STATUS1, orient << 4);
+      assertEquals(orient, sensor.getOrient().swigValue());
+    }
+  }
+
+  @Test
+  void interruptEnablesReadBack() {
+    sensor.setInterruptEnables1((short) 0xc1);
+    sensor.setInterruptEnables2((short) 0x5a);
+    assertEquals(193, sensor.getInterruptEnables1());
+    assertEquals(0x5a, sensor.getInterruptEnables2());
+  }
+
+  @Test
+  void setsLatchAndResetsInterruptsKeepingTheEnables() {
+    set(BMA220.REG_T.REG_ENABLE_CONFIG2, 0x0f);
+    sensor.setInterruptLatch(BMA220.CONFIG2_LAT_T.CONFIG2_LAT_1);
+    assertEquals(0x3f, get(BMA220.REG_T.REG_ENABLE_CONFIG2));
+    sensor.resetInterrupts();
+    assertEquals(0xbf, get(BMA220.REG_T.REG_ENABLE_CONFIG2));
+    assertThrows(NullPointerException.class, () -> sensor.setInterruptLatch(null));
+    assertEquals(0xbf, get(BMA220.REG_T.REG_ENABLE_CONFIG2));
+  }
+
+  @Test
+  void interruptHandlerRunsUntilRemoved() {
+    AtomicInteger first = new AtomicInteger(), second = new AtomicInteger();
+    sensor.installISR(2, 1, first::incrementAndGet);
+    Gpio.pulse(2);
+    Gpio.pulse(2);
+    assertEquals(2, first.get());
+    sensor.installISR(4, 1, second::incrementAndGet);
+    Gpio.pulse(2);
+    Gpio.pulse(4);
+    assertEquals(2, first.get());
+    assertEquals(1, second.get());
+    sensor.uninstallISR();
+    Gpio.pulse(4);
+    assertEquals(1, second.get());
+
+    BMA220 other = new BMA220();
+    other.installISR(3, 1, first::incrementAndGet);
+    other.delete();
+    Gpio.pulse(3);
+    assertEquals(2, first.get());
+  }
 }
