@@ -2,6 +2,7 @@ package pelmeria;
 
 import board.Gpio;
 import board.I2c;
+import java.lang.ref.Reference;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -9,8 +10,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The side of the binding that BMA220 hands every call to. On a board it is native code; here it
  * is Java, with the driver logic in it, talking to the chip through board.I2c and to its interrupt
- * pin through board.Gpio. The BMA220 argument of a device call is not used: it is passed only to
- * keep the wrapper reachable while the call runs.
+ * pin through board.Gpio. The BMA220 argument of a device call is used only to keep the wrapper
+ * reachable while the call runs, so that its finalizer cannot delete the device mid-call.
  */
 public class javaupm_bma220JNI {
   /**
@@ -59,6 +60,14 @@ public class javaupm_bma220JNI {
     devices.remove(handle);
   }
 
+  /**
+   * Hands result back once the call that computed it is done, and keeps self reachable until then.
+   */
+  private static <T> T keepingReachable(BMA220 self, T result) {
+    Reference.reachabilityFence(self);
+    return result;
+  }
+
   private static int read(long handle, int reg) {
     return devices.get(handle).i2c.read(reg);
   }
@@ -101,151 +110,152 @@ public class javaupm_bma220JNI {
     device.x = counts(handle, BMA220_REG_ACC_X_get()) / countsPerG;
     device.y = counts(handle, BMA220_REG_ACC_Y_get()) / countsPerG;
     device.z = counts(handle, BMA220_REG_ACC_Z_get()) / countsPerG;
+    Reference.reachabilityFence(self);
   }
 
   public final static short BMA220_readReg(long handle, BMA220 self, short reg) {
-    return (short) read(handle, reg);
+    return keepingReachable(self, (short) read(handle, reg));
   }
 
   public final static boolean BMA220_writeReg(long handle, BMA220 self, short reg, short data) {
-    return write(handle, reg, data);
+    return keepingReachable(self, write(handle, reg, data));
   }
 
   public final static short BMA220_getChipID(long handle, BMA220 self) {
-    return (short) read(handle, BMA220_REG_CHIPID_get());
+    return keepingReachable(self, (short) read(handle, BMA220_REG_CHIPID_get()));
   }
 
   public final static short BMA220_getChipRevision(long handle, BMA220 self) {
-    return (short) read(handle, BMA220_REG_REVISIONID_get());
+    return keepingReachable(self, (short) read(handle, BMA220_REG_REVISIONID_get()));
   }
 
   public final static boolean BMA220_setAccelerometerScale(long handle, BMA220 self, int range) {
-    return writeField(handle, BMA220_REG_SBIST_FSL_CONFIG_get(), BMA220__REG_SBIST_FSL_RANGE_MASK_get(), BMA220__REG_SBIST_FSL_RANGE_SHIFT_get(), range);
+    return keepingReachable(self, writeField(handle, BMA220_REG_SBIST_FSL_CONFIG_get(), BMA220__REG_SBIST_FSL_RANGE_MASK_get(), BMA220__REG_SBIST_FSL_RANGE_SHIFT_get(), range));
   }
 
   public final static float[] BMA220_getAccelerometer(long handle, BMA220 self) {
     Device device = devices.get(handle);
-    return new float[] { device.x, device.y, device.z };
+    return keepingReachable(self, new float[] { device.x, device.y, device.z });
   }
 
   public final static boolean BMA220_setFilterConfig(long handle, BMA220 self, int cfg) {
-    return writeField(handle, BMA220_REG_FILTER_CONFIG_get(), BMA220__FILTER_CONFIG_FILTER_MASK_get(), BMA220__FILTER_CONFIG_FILTER_SHIFT_get(), cfg);
+    return keepingReachable(self, writeField(handle, BMA220_REG_FILTER_CONFIG_get(), BMA220__FILTER_CONFIG_FILTER_MASK_get(), BMA220__FILTER_CONFIG_FILTER_SHIFT_get(), cfg));
   }
 
   public final static boolean BMA220_setSerialHighBW(long handle, BMA220 self, boolean enable) {
-    return writeBits(handle, BMA220_REG_FILTER_CONFIG_get(), BMA220_FILTER_CONFIG_SERIAL_HIGH_BW_get(), enable);
+    return keepingReachable(self, writeBits(handle, BMA220_REG_FILTER_CONFIG_get(), BMA220_FILTER_CONFIG_SERIAL_HIGH_BW_get(), enable));
   }
 
   public final static boolean BMA220_enableAxes(long handle, BMA220 self, boolean enable_x, boolean enable_y, boolean enable_z) {
     int x = BMA220_ENABLE_CONFIG3_X_CHAN_get(), y = BMA220_ENABLE_CONFIG3_Y_CHAN_get(), z = BMA220_ENABLE_CONFIG3_Z_CHAN_get();
     int on = (enable_x ? x : 0) | (enable_y ? y : 0) | (enable_z ? z : 0);
-    return writeField(handle, BMA220_REG_ENABLE_CONFIG3_get(), x | y | z, 0, on);
+    return keepingReachable(self, writeField(handle, BMA220_REG_ENABLE_CONFIG3_get(), x | y | z, 0, on));
   }
 
   /**
    * On the chip, reading the suspend register toggles suspend mode.
    */
   public final static short BMA220_suspend(long handle, BMA220 self) {
-    return (short) read(handle, BMA220_REG_SUSPEND_get());
+    return keepingReachable(self, (short) read(handle, BMA220_REG_SUSPEND_get()));
   }
 
   /**
    * On the chip, reading the soft-reset register resets it.
    */
   public final static short BMA220_softReset(long handle, BMA220 self) {
-    return (short) read(handle, BMA220_REG_SOFTRESET_get());
+    return keepingReachable(self, (short) read(handle, BMA220_REG_SOFTRESET_get()));
   }
 
   public final static boolean BMA220_sleep(long handle, BMA220 self, boolean enable) {
-    return writeBits(handle, BMA220_REG_ENABLE_CONFIG3_get(), BMA220_ENABLE_CONFIG3_SLEEP_EN_get(), enable);
+    return keepingReachable(self, writeBits(handle, BMA220_REG_ENABLE_CONFIG3_get(), BMA220_ENABLE_CONFIG3_SLEEP_EN_get(), enable));
   }
 
   public final static boolean BMA220_setSleepDuration(long handle, BMA220 self, int dur) {
-    return writeField(handle, BMA220_REG_ENABLE_CONFIG3_get(), BMA220__ENABLE_CONFIG3_SLEEP_DUR_MASK_get(), BMA220__ENABLE_CONFIG3_SLEEP_DUR_SHIFT_get(), dur);
+    return keepingReachable(self, writeField(handle, BMA220_REG_ENABLE_CONFIG3_get(), BMA220__ENABLE_CONFIG3_SLEEP_DUR_MASK_get(), BMA220__ENABLE_CONFIG3_SLEEP_DUR_SHIFT_get(), dur));
   }
 
   public final static boolean BMA220_setLowGThreshold(long handle, BMA220 self, short thresh) {
-    return writeField(handle, BMA220_REG_THRESHOLD_get(), BMA220__THRESHOLD_LOW_MASK_get(), BMA220__THRESHOLD_LOW_SHIFT_get(), thresh);
+    return keepingReachable(self, writeField(handle, BMA220_REG_THRESHOLD_get(), BMA220__THRESHOLD_LOW_MASK_get(), BMA220__THRESHOLD_LOW_SHIFT_get(), thresh));
   }
 
   public final static boolean BMA220_setHighGThreshold(long handle, BMA220 self, short thresh) {
-    return writeField(handle, BMA220_REG_THRESHOLD_get(), BMA220__THRESHOLD_HIGH_MASK_get(), BMA220__THRESHOLD_HIGH_SHIFT_get(), thresh);
+    return keepingReachable(self, writeField(handle, BMA220_REG_THRESHOLD_get(), BMA220__THRESHOLD_HIGH_MASK_get(), BMA220__THRESHOLD_HIGH_SHIFT_get(), thresh));
   }
 
   public final static boolean BMA220_setLowGHysteresis(long handle, BMA220 self, short hys) {
-    return writeField(handle, BMA220_REG_L_HYST_DUR_get(), BMA220__L_HYST_DUR_LOW_HY_MASK_get(), BMA220__L_HYST_DUR_LOW_HY_SHIFT_get(), hys);
+    return keepingReachable(self, writeField(handle, BMA220_REG_L_HYST_DUR_get(), BMA220__L_HYST_DUR_LOW_HY_MASK_get(), BMA220__L_HYST_DUR_LOW_HY_SHIFT_get(), hys));
   }
 
   public final static boolean BMA220_setLowGDuration(long handle, BMA220 self, short dur) {
-    return writeField(handle, BMA220_REG_L_HYST_DUR_get(), BMA220__L_HYST_DUR_LOW_DUR_MASK_get(), BMA220__L_HYST_DUR_LOW_DUR_SHIFT_get(), dur);
+    return keepingReachable(self, writeField(handle, BMA220_REG_L_HYST_DUR_get(), BMA220__L_HYST_DUR_LOW_DUR_MASK_get(), BMA220__L_HYST_DUR_LOW_DUR_SHIFT_get(), dur));
   }
 
   public final static boolean BMA220_setHighGHysteresis(long handle, BMA220 self, short hys) {
-    return writeField(handle, BMA220_REG_H_HYST_DUR_get(), BMA220__H_HYST_DUR_HIGH_HY_MASK_get(), BMA220__H_HYST_DUR_HIGH_HY_SHIFT_get(), hys);
+    return keepingReachable(self, writeField(handle, BMA220_REG_H_HYST_DUR_get(), BMA220__H_HYST_DUR_HIGH_HY_MASK_get(), BMA220__H_HYST_DUR_HIGH_HY_SHIFT_get(), hys));
   }
 
   public final static boolean BMA220_setHighGDuration(long handle, BMA220 self, short dur) {
-    return writeField(handle, BMA220_REG_H_HYST_DUR_get(), BMA220__H_HYST_DUR_HIGH_DUR_MASK_get(), BMA220__H_HYST_DUR_HIGH_DUR_SHIFT_get(), dur);
+    return keepingReachable(self, writeField(handle, BMA220_REG_H_HYST_DUR_get(), BMA220__H_HYST_DUR_HIGH_DUR_MASK_get(), BMA220__H_HYST_DUR_HIGH_DUR_SHIFT_get(), dur));
   }
 
   public final static boolean BMA220_setTapDuration(long handle, BMA220 self, short dur) {
-    return writeField(handle, BMA220_REG_TAP_CONFIG_get(), BMA220__TAP_CONFIG_DUR_MASK_get(), BMA220__TAP_CONFIG_DUR_SHIFT_get(), dur);
+    return keepingReachable(self, writeField(handle, BMA220_REG_TAP_CONFIG_get(), BMA220__TAP_CONFIG_DUR_MASK_get(), BMA220__TAP_CONFIG_DUR_SHIFT_get(), dur));
   }
 
   public final static boolean BMA220_setTapThreshold(long handle, BMA220 self, short thresh) {
-    return writeField(handle, BMA220_REG_TAP_CONFIG_get(), BMA220__TAP_CONFIG_THRESH_MASK_get(), BMA220__TAP_CONFIG_THRESH_SHIFT_get(), thresh);
+    return keepingReachable(self, writeField(handle, BMA220_REG_TAP_CONFIG_get(), BMA220__TAP_CONFIG_THRESH_MASK_get(), BMA220__TAP_CONFIG_THRESH_SHIFT_get(), thresh));
   }
 
   public final static boolean BMA220_enableTapFilter(long handle, BMA220 self, boolean enable) {
-    return writeBits(handle, BMA220_REG_TAP_CONFIG_get(), BMA220_TAP_CONFIG_FILTER_get(), enable);
+    return keepingReachable(self, writeBits(handle, BMA220_REG_TAP_CONFIG_get(), BMA220_TAP_CONFIG_FILTER_get(), enable));
   }
 
   public final static boolean BMA220_setSlopeDuration(long handle, BMA220 self, short dur) {
-    return writeField(handle, BMA220_REG_SLOPE_CONFIG_get(), BMA220__SLOPE_CONFIG_DUR_MASK_get(), BMA220__SLOPE_CONFIG_DUR_SHIFT_get(), dur);
+    return keepingReachable(self, writeField(handle, BMA220_REG_SLOPE_CONFIG_get(), BMA220__SLOPE_CONFIG_DUR_MASK_get(), BMA220__SLOPE_CONFIG_DUR_SHIFT_get(), dur));
   }
 
   public final static boolean BMA220_setSlopeThreshold(long handle, BMA220 self, short thresh) {
-    return writeField(handle, BMA220_REG_SLOPE_CONFIG_get(), BMA220__SLOPE_CONFIG_THRESH_MASK_get(), BMA220__SLOPE_CONFIG_THRESH_SHIFT_get(), thresh);
+    return keepingReachable(self, writeField(handle, BMA220_REG_SLOPE_CONFIG_get(), BMA220__SLOPE_CONFIG_THRESH_MASK_get(), BMA220__SLOPE_CONFIG_THRESH_SHIFT_get(), thresh));
   }
 
   public final static boolean BMA220_enableSlopeFilter(long handle, BMA220 self, boolean enable) {
-    return writeBits(handle, BMA220_REG_SLOPE_CONFIG_get(), BMA220_SLOPE_CONFIG_FILTER_get(), enable);
+    return keepingReachable(self, writeBits(handle, BMA220_REG_SLOPE_CONFIG_get(), BMA220_SLOPE_CONFIG_FILTER_get(), enable));
   }
 
   public final static short BMA220_getInterruptStatus1(long handle, BMA220 self) {
-    return (short) read(handle, BMA220_REG_INT_STATUS1_get());
+    return keepingReachable(self, (short) read(handle, BMA220_REG_INT_STATUS1_get()));
   }
 
   public final static int BMA220_getOrient(long handle, BMA220 self) {
-    return readField(handle, BMA220_REG_INT_STATUS1_get(), BMA220__INT_STATUS1_ORIENT_MASK_get(), BMA220__INT_STATUS1_ORIENT_SHIFT_get());
+    return keepingReachable(self, readField(handle, BMA220_REG_INT_STATUS1_get(), BMA220__INT_STATUS1_ORIENT_MASK_get(), BMA220__INT_STATUS1_ORIENT_SHIFT_get()));
   }
 
   public final static short BMA220_getInterruptStatus2(long handle, BMA220 self) {
-    return (short) read(handle, BMA220_REG_INT_STATUS2_get());
+    return keepingReachable(self, (short) read(handle, BMA220_REG_INT_STATUS2_get()));
   }
 
   public final static boolean BMA220_setInterruptEnables1(long handle, BMA220 self, short val) {
-    return write(handle, BMA220_REG_ENABLE_CONFIG_get(), val);
+    return keepingReachable(self, write(handle, BMA220_REG_ENABLE_CONFIG_get(), val));
   }
 
   public final static short BMA220_getInterruptEnables1(long handle, BMA220 self) {
-    return (short) read(handle, BMA220_REG_ENABLE_CONFIG_get());
+    return keepingReachable(self, (short) read(handle, BMA220_REG_ENABLE_CONFIG_get()));
   }
 
   public final static boolean BMA220_setInterruptEnables2(long handle, BMA220 self, short val) {
-    return write(handle, BMA220_REG_ENABLE_CONFIG2_get(), val);
+    return keepingReachable(self, write(handle, BMA220_REG_ENABLE_CONFIG2_get(), val));
   }
 
   public final static short BMA220_getInterruptEnables2(long handle, BMA220 self) {
-    return (short) read(handle, BMA220_REG_ENABLE_CONFIG2_get());
+    return keepingReachable(self, (short) read(handle, BMA220_REG_ENABLE_CONFIG2_get()));
   }
 
   public final static boolean BMA220_setInterruptLatch(long handle, BMA220 self, int val) {
-    return writeField(handle, BMA220_REG_ENABLE_CONFIG2_get(), BMA220__ENABLE_CONFIG2_LAT_INT_MASK_get(), BMA220__ENABLE_CONFIG2_LAT_INT_SHIFT_get(), val);
+    return keepingReachable(self, writeField(handle, BMA220_REG_ENABLE_CONFIG2_get(), BMA220__ENABLE_CONFIG2_LAT_INT_MASK_get(), BMA220__ENABLE_CONFIG2_LAT_INT_SHIFT_get(), val));
   }
 
   public final static boolean BMA220_resetInterrupts(long handle, BMA220 self) {
-    return writeBits(handle, BMA220_REG_ENABLE_CONFIG2_get(), BMA220_ENABLE_CONFIG2_RESET_INT_get(), true);
+    return keepingReachable(self, writeBits(handle, BMA220_REG_ENABLE_CONFIG2_get(), BMA220_ENABLE_CONFIG2_RESET_INT_get(), true));
   }
 
   /**
@@ -257,6 +267,7 @@ public class javaupm_bma220JNI {
     Gpio pin = new Gpio(gpio);
     pin.onEdge(level, isr);
     devices.get(handle).isrPin = pin;
+    Reference.reachabilityFence(self);
   }
 
   public final static void BMA220_uninstallISR(long handle, BMA220 self) {
@@ -265,6 +276,7 @@ public class javaupm_bma220JNI {
       device.isrPin.close();
       device.isrPin = null;
     }
+    Reference.reachabilityFence(self);
   }
 
   // The chip's constants, one getter each, read by the constant classes of BMA220.

@@ -3,6 +3,7 @@ package pelmeria;
 import static org.junit.jupiter.api.Assertions.*;
 
 import board.Gpio;
+import java.nio.file.Path;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BiConsumer;
 import org.junit.jupiter.api.AfterEach;
@@ -25,7 +26,7 @@ class BMA220Test {
   }
 
   @Test
-  void opensWithEachConstructorAndDeletesOnce() {
+  void opensWithEachConstructorAndDeletesOnce() throws Exception {
     for (BMA220 device : new BMA220[] { new BMA220(0, (short) 0x0b), new BMA220(1), new BMA220() }) {
       assertEquals(0xdd, device.getChipID());
       device.delete();
@@ -33,6 +34,29 @@ class BMA220Test {
       assertEquals(0, BMA220.getCPtr(device));
     }
     assertThrows(RuntimeException.class, () -> new BMA220(0, (short) 0x30));
+
+    // In a small heap, wrappers that nothing holds are finalized often: none may lose its device
+    // while its call still runs.
+    String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
+    Process churn = new ProcessBuilder(java, "-Xmx32m", "-cp", System.getProperty("java.class.path"), BMA220Test.class.getName()).inheritIO().start();
+    assertEquals(0, churn.waitFor());
+  }
+
+  /**
+   * Calls update for five seconds on wrappers that nothing holds, letting finalization catch up
+   * now and then so the small heap does not fill; exits with 1 if a call fails.
+   */
+  public static void main(String[] args) {
+    long end = System.nanoTime() + 5_000_000_000L;
+    try {
+      for (int calls = 1; System.nanoTime() < end; calls++) {
+        new BMA220().update();
+        if (calls % 10_000 == 0)
+          System.runFinalization();
+      }
+    } catch (NullPointerException e) {
+      System.exit(1);
+    }
   }
 
   @Test
