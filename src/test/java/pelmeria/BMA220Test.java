@@ -44,18 +44,14 @@ class BMA220Test {
 
   /**
    * Calls update for five seconds on wrappers that nothing holds, letting finalization catch up
-   * now and then so the small heap does not fill; exits with 1 if a call fails.
+   * now and then so the small heap does not fill; a failing call ends it with exit status 1.
    */
   public static void main(String[] args) {
     long end = System.nanoTime() + 5_000_000_000L;
-    try {
-      for (int calls = 1; System.nanoTime() < end; calls++) {
-        new BMA220().update();
-        if (calls % 10_000 == 0)
-          System.runFinalization();
-      }
-    } catch (NullPointerException e) {
-      System.exit(1);
+    for (int calls = 1; System.nanoTime() < end; calls++) {
+      new BMA220().update();
+      if (calls % 10_000 == 0)
+        System.runFinalization();
     }
   }
 
